@@ -1,0 +1,125 @@
+package com.selvetia.l2mdev.selvetia;
+
+import android.app.Fragment;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.selvetia.l2mdev.selvetia.model.Parametre;
+import com.selvetia.l2mdev.selvetia.model.SpinnerRows;
+import com.selvetia.l2mdev.selvetia.outils.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the journeys in Config.mesVoyage as table rows under a "depart->arrivee" header. The
+ * columns are depart, arrivee, corres and prix.
+ */
+public class ResultFragment  extends Fragment {
+	private MainActivity act;
+	private TypedArray navMenuIcons;
+	List<SpinnerRows> rows=new ArrayList<SpinnerRows>();
+	List<SpinnerRows> rows1=new ArrayList<SpinnerRows>();
+	public ResultFragment(){
+		
+	}
+	
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		View rootView = inflater.inflate(R.layout.fragment_resut, container, false);		
+		final AdView adView = new AdView(getActivity());		
+		adView.setAdUnitId("YOUR_RESULT_AD_UNIT_ID");
+		adView.setAdSize(AdSize.BANNER);
+		LinearLayout l=(LinearLayout)rootView.findViewById(R.id.pubResult);
+		l.addView(adView);
+		
+		final AdRequest adRequest = new AdRequest.Builder()
+				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR) // All emulators
+				.build();
+		// The built request treats emulators as test devices. Real devices get ordinary requests.
+		adView.loadAd(adRequest);
+		
+		
+		Resources res = getResources();
+
+      	// Every time this view is created, the shared Config.monParam is overwritten with a new
+      	// Parametre(0, 0), and other screens see that value.
+      	Config.monParam=new Parametre(0, 0);
+      	HomeFragment h=new HomeFragment();   
+      	
+      
+        String listCol1[] = {"col1:ligne1","col1:ligne2","col1:ligne3","col1:ligne4", "col1:ligne5"};
+        String listCol2[] = {"col2:ligne1", "col2:ligne2", "col2:ligne3", "col2:ligne4", "col2:ligne5"};
+        String listCol3[] = {"col3:ligne1", "col3:ligne2", "col3:ligne3", "col3:ligne4", "col3:ligne5"};
+        String listCol4[] = {"col4:ligne1", "col4:ligne2", "col4:ligne3", "col4:ligne4", "col4:ligne5"};
+      
+
+        TableLayout table = (TableLayout) rootView.findViewById(R.id.tlResult);
+        
+        TextView tvHead=(TextView) rootView.findViewById(R.id.txtVoyage);
+        tvHead.setText(Config.villeDepart+"->"+Config.villeArrivee);
+        
+        // Adds one row per journey. An empty list adds no rows, so only the header is shown.
+        for (int i=0; i<Config.mesVoyage.size(); i++){
+        	
+            TableRow row = new TableRow(getActivity());
+                       
+            // Adds 15 px of padding above and below each row.
+            row.setPadding(0, 15, 0, 15);
+            row.setBackgroundColor(getResources().getColor(R.color.bk));
+
+            TextView tv1 = new TextView(getActivity());
+            tv1.setText(Config.mesVoyage.get(i).getDepart());
+            // 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1), which centres the
+            // text both ways.
+            tv1.setGravity(17);
+            // Zero width with weight 1 gives each cell an equal share of the row. With four cells,
+            // each gets a quarter.
+            tv1.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f));
+            
+            TextView tv2 = new TextView(getActivity());
+            tv2.setText(Config.mesVoyage.get(i).getArrivee());
+            tv2.setGravity(17);
+            tv2.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f));
+
+            TextView tv3 = new TextView(getActivity());
+            tv3.setText(Config.mesVoyage.get(i).getCorres());
+            tv3.setGravity(17);
+            tv3.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f));
+
+            TextView tv4 = new TextView(getActivity());
+            tv4.setText(Config.mesVoyage.get(i).getPrix());
+            tv4.setGravity(17);
+            tv4.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f));
+
+            row.addView(tv1);
+            row.addView(tv2);
+            row.addView(tv3);
+            row.addView(tv4);
+            table.addView(row);
+        }
+        		
+		return rootView;
+	}
+	
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		
+		
+	}
+
+  
+}
