@@ -97,9 +97,10 @@ public class CARFragment extends Fragment {
 					CharSequence text = selected ;
 
 					Config.monParam.setMonHoroscope(position);
-					// Stores the row's full toString() as is, without the stripping done on the
-					// CTM screen, and this is the value sent to the search.
+					// keep only the city name from the row's toString(), as on the CTM screen
 					Config.villeArrivee=text.toString();
+					Config.villeArrivee=Config.villeArrivee.replace("SpinnerRows{, nom=", "");
+					Config.villeArrivee=Config.villeArrivee.replace("}", "");
 					Log.e("dskds",Config.villeArrivee );
 					
 					
@@ -151,6 +152,8 @@ public class CARFragment extends Fragment {
 
 					Config.monParam.setMaLangue(position);
 					Config.villeDepart= text.toString();
+					Config.villeDepart=Config.villeDepart.replace("SpinnerRows{, nom=", "");
+					Config.villeDepart=Config.villeDepart.replace("}", "");
 					Log.e("dskds",Config.villeDepart );
 				}
 
@@ -196,6 +199,8 @@ public class CARFragment extends Fragment {
 
 					Config.monParam.setMaLangue(position);
 					Config.trans = text.toString();
+					Config.trans=Config.trans.replace("SpinnerRows{, nom=", "");
+					Config.trans=Config.trans.replace("}", "");
 					Log.e("sdsdsdsds",Config.trans );
 				}
 
