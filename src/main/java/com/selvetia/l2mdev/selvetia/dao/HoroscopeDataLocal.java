@@ -114,7 +114,8 @@ public class HoroscopeDataLocal {
 
 			dates.add(cursor.getString(0));
 			try {
-				// A string that does not parse is logged and left out of lesDates.
+				// A string that does not parse is logged and left out of lesDates, and so of
+				// the result.
 				Date date1 = sdf.parse(cursor.getString(0));
 				lesDates.add(date1); 
 			} catch (ParseException e) {
@@ -125,7 +126,7 @@ public class HoroscopeDataLocal {
 		}
 
 		cursor.close();
-		int taille = dates.size();
+		int taille = lesDates.size();
 		// Sorts the dates as Date values, because "dd/MM/yyyy" text does not sort by time. As
 		// text, "01/02/2020" comes before "02/01/2020", although 2 January comes first.
 		Collections.sort(lesDates);

@@ -103,12 +103,11 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Drops only the horoscope table before calling onCreate; the parametre table is left in place
-     * by the drop.
+     * Drops and creates again only the horoscope table; the parametre table is left in place.
      */
     public void supprimerTable(SQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_HOROSCOPE);
-        onCreate(db);
+        db.execSQL(DATABASE_CREATE);
     }
 
     @Override
