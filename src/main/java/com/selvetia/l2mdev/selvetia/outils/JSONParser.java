@@ -29,8 +29,10 @@ public class JSONParser {
             for (NameValuePair p : params) {
                 if (body.length() > 0)
                     body.append('&');
-                body.append(URLEncoder.encode(p.getName(), "UTF-8")).append('=')
-                        .append(URLEncoder.encode(String.valueOf(p.getValue()), "UTF-8"));
+                body.append(URLEncoder.encode(p.getName(), "UTF-8"));
+                // A null value sends the name alone, as form encoding does.
+                if (p.getValue() != null)
+                    body.append('=').append(URLEncoder.encode(p.getValue(), "UTF-8"));
             }
             HttpURLConnection cnx = (HttpURLConnection) new URL(url).openConnection();
             cnx.setRequestMethod("POST");
