@@ -168,6 +168,7 @@ public class CARFragment extends Fragment {
 
 			// With no stored parameters, both spinners start on their first row.
 			Parametre p = datasource.getParametre();
+			datasource.close();
 			if (p != null) {
 				spHoros.setSelection(p.getMonHoroscope());
 				spLangue.setSelection(p.getMaLangue());
@@ -285,7 +286,7 @@ public class CARFragment extends Fragment {
 			pDialog.setMessage("Recupération Des Horaires ...");
 			pDialog.setIndeterminate(false);
 			// Back dismisses only the dialog; the task keeps running and onPostExecute still
-			// navigates.
+			// navigates unless the user has left this screen.
 			pDialog.setCancelable(true);
 			pDialog.show();
 		}
@@ -295,13 +296,18 @@ public class CARFragment extends Fragment {
 			
 			// Navigates whether or not any trip was parsed.
 			pDialog.dismiss();
+			// The user left this screen while the task ran: the results are not shown.
+			if (!isAdded()) {
+				return;
+			}
 			Fragment frag = new ResultCarFragment();
 			FragmentTransaction ft = getFragmentManager().beginTransaction();
 			ft.replace(R.id.frame_container, frag);
 			ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
 			// The back stack entry lets the back key return to this form.
 			ft.addToBackStack(null);
-			ft.commit();
+			// Also when the task ends while the app is stopped; the results show on return.
+			ft.commitAllowingStateLoss();
 			
 		}
 

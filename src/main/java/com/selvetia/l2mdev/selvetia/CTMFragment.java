@@ -170,6 +170,7 @@ public class CTMFragment extends Fragment {
 		// A stored parameter restores both positions; with none, both spinners start on their
 		// first row.
 		Parametre p = datasource.getParametre();
+		datasource.close();
 		if (p != null) {
 			spHoros.setSelection(p.getMonHoroscope());
 			spLangue.setSelection(p.getMaLangue());
@@ -248,7 +249,7 @@ public class CTMFragment extends Fragment {
 			pDialog.setMessage("Recupération Des Horaires ...");
 			pDialog.setIndeterminate(false);
 			// Dismissing the dialog does not cancel the task; onPostExecute still opens the
-			// results.
+			// results unless the user has left this screen.
 			pDialog.setCancelable(true);
 			pDialog.show();
 		}
@@ -258,12 +259,17 @@ public class CTMFragment extends Fragment {
 			
 			// Opens the results whether or not any trip was parsed; back returns to this form.
 			pDialog.dismiss();
+			// The user left this screen while the task ran: the results are not shown.
+			if (!isAdded()) {
+				return;
+			}
 			Fragment frag = new ResultFragment();
 			FragmentTransaction ft = getFragmentManager().beginTransaction();
 			ft.replace(R.id.frame_container, frag);
 			ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
 			ft.addToBackStack(null);
-			ft.commit();
+			// Also when the task ends while the app is stopped; the results show on return.
+			ft.commitAllowingStateLoss();
 			
 		}
 

@@ -112,6 +112,7 @@ public class ONCFFragment extends Fragment {
 				hdl.open();
 				hdl.SupprimerParametre();
 				hdl.createParametre(Config.monParam);
+				hdl.close();
 				// Id nav itemslangue 0 fr , 1 ar ,2 an
 				switch (Config.monParam.getMaLangue()) {
 
@@ -174,6 +175,7 @@ public class ONCFFragment extends Fragment {
 
 		// With no stored parameters, both spinners start on their first row.
 		Parametre p = datasource.getParametre();
+		datasource.close();
 		if (p != null) {
 			spHoros.setSelection(p.getMonHoroscope());
 			spLangue.setSelection(p.getMaLangue());

@@ -118,6 +118,7 @@ public class PagesFragment extends Fragment {
 				trans.remove(this).commit();
 				((MainActivity)getActivity()).displayView(2);		
 				}
+			datasource.close();
 			
 	
 			

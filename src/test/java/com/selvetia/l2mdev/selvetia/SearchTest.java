@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -21,7 +22,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import tripsserver.TripsServer;
 
@@ -105,5 +111,33 @@ public class SearchTest {
 		Screens.open(activity, 1);
 		assertTrue(Screens.shown(activity) instanceof CTMFragment);
 		assertEquals("CASABLANCA->MARRAKECH\n", searchCtm("CASABLANCA", "MARRAKECH"));
+	}
+
+	@Test
+	public void searchEndingAfterTheUserLeftTheScreenStaysOnTheNewScreen() throws Exception {
+		PausedExecutorService background = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(background);
+		Screens.open(activity, 1);
+		Screens.select(activity, R.id.spLangue, "CASABLANCA");
+		Screens.click(activity, R.id.btnValideParam);
+		ShadowDialog.getLatestDialog().cancel();
+		Screens.open(activity, 0);
+		background.runAll();
+		assertTrue(Screens.shown(activity) instanceof HomeFragment);
+	}
+
+	@Test
+	public void searchEndingWhileTheAppIsStoppedShowsItsResultsOnReturn() throws Exception {
+		PausedExecutorService background = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(background);
+		ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = app.get();
+		Screens.open(activity, 3);
+		Screens.click(activity, R.id.btnValideParam);
+		app.pause().saveInstanceState(new Bundle()).stop();
+		background.runAll();
+		Screens.idle();
+		app.start().resume();
+		assertTrue(Screens.shown(activity) instanceof ResultCarFragment);
 	}
 }
