@@ -26,7 +26,7 @@ public class MainActivityTest {
 	public void eachNavigationEntryOpensItsScreenAndTitle() {
 		MainActivity activity = Screens.launch();
 		Class<?>[] screens = {HomeFragment.class, CTMFragment.class, ONCFFragment.class,
-				CARFragment.class, HomeFragment.class};
+				CARFragment.class};
 		for (int entry : new int[] {1, 2, 3, 0}) {
 			Screens.open(activity, entry);
 			assertTrue(screens[entry].isInstance(Screens.shown(activity)));
