@@ -4,6 +4,7 @@ import android.app.Fragment;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,26 +83,24 @@ public class ResultFragment  extends Fragment {
 
             TextView tv1 = new TextView(getActivity());
             tv1.setText(Config.mesVoyage.get(i).getDepart());
-            // 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1), which centres the
-            // text both ways.
-            tv1.setGravity(17);
+            tv1.setGravity(Gravity.CENTER);
             // Zero width with weight 1 gives each cell an equal share of the row. With four cells,
             // each gets a quarter.
             tv1.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f));
             
             TextView tv2 = new TextView(getActivity());
             tv2.setText(Config.mesVoyage.get(i).getArrivee());
-            tv2.setGravity(17);
+            tv2.setGravity(Gravity.CENTER);
             tv2.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f));
 
             TextView tv3 = new TextView(getActivity());
             tv3.setText(Config.mesVoyage.get(i).getCorres());
-            tv3.setGravity(17);
+            tv3.setGravity(Gravity.CENTER);
             tv3.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f));
 
             TextView tv4 = new TextView(getActivity());
             tv4.setText(Config.mesVoyage.get(i).getPrix());
-            tv4.setGravity(17);
+            tv4.setGravity(Gravity.CENTER);
             tv4.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f));
 
             row.addView(tv1);
