@@ -66,7 +66,7 @@ public class CARFragment extends Fragment {
 		  adView.setAdUnitId("YOUR_AD_UNIT_ID_CAR");
 		  adView.setAdSize(AdSize.BANNER);
 
-		  LinearLayout layout = (LinearLayout)rootView.findViewById(R.id.pubCar);
+		  LinearLayout layout = rootView.findViewById(R.id.pubCar);
 		  layout.addView(adView);
 		  
 		  // Only the emulator is registered as a test device; real devices get normal ad requests.
@@ -78,7 +78,7 @@ public class CARFragment extends Fragment {
 		  
 		  //Spinner ville Arrivee
 		  
-			final Spinner spHoros = (Spinner) rootView.findViewById(R.id.spHoroscope);
+			final Spinner spHoros = rootView.findViewById(R.id.spHoroscope);
 			// Must run before the adapter below is built over Config.lesVilleArrCar.
 			Config.remplirVilleArrCar();
 			
@@ -114,7 +114,7 @@ public class CARFragment extends Fragment {
 
 			
 			Fragment fragHome = new HomeFragment();
-			Button btnParam = (Button) rootView.findViewById(R.id.btnValideParam);
+			Button btnParam = rootView.findViewById(R.id.btnValideParam);
 
 			btnParam.setOnClickListener(new View.OnClickListener() {
 
@@ -134,7 +134,7 @@ public class CARFragment extends Fragment {
 			  //Spinner ville depart
 			
 			
-			final Spinner spLangue = (Spinner) rootView.findViewById(R.id.spLangue);
+			final Spinner spLangue = rootView.findViewById(R.id.spLangue);
 			Config.remplirVilleDepCar();
 			
 			ArrayAdapter<SpinnerRows> adapterLangue = new SpinnerArrayAdapter((MainActivity)getActivity(),
@@ -181,7 +181,7 @@ public class CARFragment extends Fragment {
 		   //Spinner societes
 			
 			
-			final Spinner spSoc = (Spinner) rootView.findViewById(R.id.spSoc);
+			final Spinner spSoc = rootView.findViewById(R.id.spSoc);
 			Config.remplirSociete();
 			
 			ArrayAdapter<SpinnerRows> adapterSoc = new SpinnerArrayAdapter((MainActivity)getActivity(),

@@ -63,7 +63,7 @@ public class CTMFragment extends Fragment {
 		  adView.setAdUnitId("YOUR_AD_UNIT_ID_CTM");
 		  adView.setAdSize(AdSize.BANNER);
 
-		  LinearLayout layout = (LinearLayout)rootView.findViewById(R.id.pubCTM);
+		  LinearLayout layout = rootView.findViewById(R.id.pubCTM);
 		  layout.addView(adView);
 		  
 		  AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)    // Emulator
@@ -79,7 +79,7 @@ public class CTMFragment extends Fragment {
 		//Spinner ville arrivee
 		
 		
-		final Spinner spHoros = (Spinner) rootView.findViewById(R.id.spHoroscope);
+		final Spinner spHoros = rootView.findViewById(R.id.spHoroscope);
 		// Must run before the adapter over Config.lesHoros is built.
 		Config.remplirHoros();
 		
@@ -114,7 +114,7 @@ public class CTMFragment extends Fragment {
 
 		
 		Fragment fragHome = new HomeFragment();
-		Button btnParam = (Button) rootView.findViewById(R.id.btnValideParam);
+		Button btnParam = rootView.findViewById(R.id.btnValideParam);
 
 		btnParam.setOnClickListener(new View.OnClickListener() {
 
@@ -133,7 +133,7 @@ public class CTMFragment extends Fragment {
 		  //Spinner ville depart
 		
 		
-		final Spinner spLangue = (Spinner) rootView.findViewById(R.id.spLangue);
+		final Spinner spLangue = rootView.findViewById(R.id.spLangue);
 		Config.remplirLangues();
 		
 		ArrayAdapter<SpinnerRows> adapterLangue = new SpinnerArrayAdapter((MainActivity)getActivity(),

@@ -26,9 +26,9 @@ public class HomeFragment extends Fragment {
 		final View rootView = inflater.inflate(R.layout.fragment_home,
 				container, false);
 
-		ImageButton imgCtm = (ImageButton) rootView.findViewById(R.id.btnCtm);
-		ImageButton imgONCF = (ImageButton) rootView.findViewById(R.id.btnONCF);
-		 ImageButton imgCAR = (ImageButton) rootView.findViewById(R.id.btnCar);
+		ImageButton imgCtm = rootView.findViewById(R.id.btnCtm);
+		ImageButton imgONCF = rootView.findViewById(R.id.btnONCF);
+		 ImageButton imgCAR = rootView.findViewById(R.id.btnCar);
 		 
 		 //pub
 
@@ -36,7 +36,7 @@ public class HomeFragment extends Fragment {
 		  adView.setAdUnitId("YOUR_AD_UNIT_ID_HOME");
 		  adView.setAdSize(AdSize.BANNER);
 
-		  LinearLayout layout = (LinearLayout)rootView.findViewById(R.id.pubHome);
+		  LinearLayout layout = rootView.findViewById(R.id.pubHome);
 		  layout.addView(adView);
 		  
 		  

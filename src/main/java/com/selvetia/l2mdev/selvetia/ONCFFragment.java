@@ -56,7 +56,7 @@ public class ONCFFragment extends Fragment {
 		  adView.setAdUnitId("YOUR_AD_UNIT_ID_ONCF");
 		  adView.setAdSize(AdSize.BANNER);
 
-		  LinearLayout layout = (LinearLayout)rootView.findViewById(R.id.pubOncf);
+		  LinearLayout layout = rootView.findViewById(R.id.pubOncf);
 		  layout.addView(adView);
 		  
 		  AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)    // Emulator
@@ -67,7 +67,7 @@ public class ONCFFragment extends Fragment {
 		// Reset before the listeners are attached, since both write into it.
 		Config.monParam = new Parametre(0, 0);
 
-		final Spinner spHoros = (Spinner) rootView
+		final Spinner spHoros = rootView
 				.findViewById(R.id.spHoroscope);
 		Config.remplirHoros();
 		ArrayAdapter<SpinnerRows> adapter = new SpinnerArrayAdapter((MainActivity)getActivity(), 
@@ -99,7 +99,7 @@ public class ONCFFragment extends Fragment {
 		});
 
 		Fragment fragHome = new HomeFragment();
-		Button btnParam = (Button) rootView.findViewById(R.id.btnValideParam);
+		Button btnParam = rootView.findViewById(R.id.btnValideParam);
 		final Fragment fragment = this;
 		btnParam.setOnClickListener(new View.OnClickListener() {
 
@@ -143,7 +143,7 @@ public class ONCFFragment extends Fragment {
 
 		});
 
-		final Spinner spLangue = (Spinner) rootView.findViewById(R.id.spLangue);
+		final Spinner spLangue = rootView.findViewById(R.id.spLangue);
 		Config.remplirLangues();
 		ArrayAdapter<SpinnerRows> adapterLangue = new SpinnerArrayAdapter((MainActivity)getActivity(),
 				R.layout.spinner_rows, Config.lesLangues, res);

@@ -62,7 +62,7 @@ public class PagesFragment extends Fragment {
 			final AdView adView = new AdView(getActivity());			
 			adView.setAdUnitId("YOUR_PAGES_AD_UNIT_ID");
 			adView.setAdSize(AdSize.BANNER);
-			LinearLayout l=(LinearLayout)rootView.findViewById(R.id.pubPage);
+			LinearLayout l=rootView.findViewById(R.id.pubPage);
 			l.addView(adView);
 			
 			final AdRequest adRequest = new AdRequest.Builder()
@@ -91,7 +91,7 @@ public class PagesFragment extends Fragment {
 					{
 						selectedHoroscope=horos.get(i);
 						Log.i("ppppppppppppppp",selectedHoroscope.toString());
-						TextView tv=(TextView)rootView.findViewById(R.id.txtHoro1);
+						TextView tv=rootView.findViewById(R.id.txtHoro1);
 						// Language 0 shows the FR text, 1 the AR text and 2 the AN text. Any other
 						// value leaves the layout's text in place.
 						switch (p.getMaLangue()) {
@@ -138,7 +138,7 @@ public class PagesFragment extends Fragment {
 
 	    // getView() is null before onCreateView returns and after the view is destroyed, so call
 	    // this only while the view exists.
-	    TextView textView=(TextView)this.getView().findViewById(R.id.txtHoro1);
+	    TextView textView=this.getView().findViewById(R.id.txtHoro1);
 
 	    textView.setText(text);
 	}

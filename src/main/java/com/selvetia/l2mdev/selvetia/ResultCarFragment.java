@@ -42,7 +42,7 @@ public class ResultCarFragment  extends Fragment {
 		final AdView adView = new AdView(getActivity());		
 		adView.setAdUnitId("YOUR_RESULT_CAR_AD_UNIT_ID");
 		adView.setAdSize(AdSize.BANNER);
-		LinearLayout l=(LinearLayout)rootView.findViewById(R.id.pubResultCar);
+		LinearLayout l=rootView.findViewById(R.id.pubResultCar);
 		l.addView(adView);
 		
 		final AdRequest adRequest = new AdRequest.Builder()
@@ -66,9 +66,9 @@ public class ResultCarFragment  extends Fragment {
         String listCol4[] = {"col4:ligne1", "col4:ligne2", "col4:ligne3", "col4:ligne4", "col4:ligne5"};
       
 
-        TableLayout table = (TableLayout) rootView.findViewById(R.id.tlResult);
+        TableLayout table = rootView.findViewById(R.id.tlResult);
         
-        TextView tvHead=(TextView) rootView.findViewById(R.id.txtVoyage);
+        TextView tvHead=rootView.findViewById(R.id.txtVoyage);
         tvHead.setText(Config.villeDepart+"->"+Config.villeArrivee);
         
         // Adds one row per journey. An empty list adds no rows, so only the header is shown.

@@ -43,7 +43,7 @@ public class ResultFragment  extends Fragment {
 		final AdView adView = new AdView(getActivity());		
 		adView.setAdUnitId("YOUR_RESULT_AD_UNIT_ID");
 		adView.setAdSize(AdSize.BANNER);
-		LinearLayout l=(LinearLayout)rootView.findViewById(R.id.pubResult);
+		LinearLayout l=rootView.findViewById(R.id.pubResult);
 		l.addView(adView);
 		
 		final AdRequest adRequest = new AdRequest.Builder()
@@ -67,9 +67,9 @@ public class ResultFragment  extends Fragment {
         String listCol4[] = {"col4:ligne1", "col4:ligne2", "col4:ligne3", "col4:ligne4", "col4:ligne5"};
       
 
-        TableLayout table = (TableLayout) rootView.findViewById(R.id.tlResult);
+        TableLayout table = rootView.findViewById(R.id.tlResult);
         
-        TextView tvHead=(TextView) rootView.findViewById(R.id.txtVoyage);
+        TextView tvHead=rootView.findViewById(R.id.txtVoyage);
         tvHead.setText(Config.villeDepart+"->"+Config.villeArrivee);
         
         // Adds one row per journey. An empty list adds no rows, so only the header is shown.
