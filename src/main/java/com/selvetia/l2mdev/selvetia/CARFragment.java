@@ -93,12 +93,9 @@ public class CARFragment extends Fragment {
 					String selected = parentView.getItemAtPosition(position)
 							.toString();
 
-					parentView.getContext();
-					CharSequence text = selected ;
-
 					Config.monParam.setMonHoroscope(position);
 					// keep only the city name from the row's toString(), as on the CTM screen
-					Config.villeArrivee=text.toString();
+					Config.villeArrivee=selected;
 					Config.villeArrivee=Config.villeArrivee.replace("SpinnerRows{, nom=", "");
 					Config.villeArrivee=Config.villeArrivee.replace("}", "");
 					Log.e("dskds",Config.villeArrivee );
@@ -113,7 +110,6 @@ public class CARFragment extends Fragment {
 			});
 
 			
-			Fragment fragHome = new HomeFragment();
 			Button btnParam = rootView.findViewById(R.id.btnValideParam);
 
 			btnParam.setOnClickListener(new View.OnClickListener() {
@@ -147,11 +143,9 @@ public class CARFragment extends Fragment {
 						View selectedItemView, int position, long id) {
 					String selected = parentView.getItemAtPosition(position)
 							.toString();
-					parentView.getContext();
-					CharSequence text = selected ;
 
 					Config.monParam.setMaLangue(position);
-					Config.villeDepart= text.toString();
+					Config.villeDepart= selected;
 					Config.villeDepart=Config.villeDepart.replace("SpinnerRows{, nom=", "");
 					Config.villeDepart=Config.villeDepart.replace("}", "");
 					Log.e("dskds",Config.villeDepart );
@@ -195,11 +189,8 @@ public class CARFragment extends Fragment {
 					String selected = parentView.getItemAtPosition(position)
 							.toString();
 
-					parentView.getContext();
-					CharSequence text = selected ;
-
 					Config.monParam.setMaLangue(position);
-					Config.trans = text.toString();
+					Config.trans = selected;
 					Config.trans=Config.trans.replace("SpinnerRows{, nom=", "");
 					Config.trans=Config.trans.replace("}", "");
 					Log.e("sdsdsdsds",Config.trans );
@@ -246,7 +237,6 @@ public class CARFragment extends Fragment {
 		@Override
 		protected Object doInBackground(Object... params) {
 			
-			List<SpinnerRows> rows = new ArrayList<SpinnerRows>();
 			UserFunctions userFunction = new UserFunctions();
 	        Log.e("fefefefe",Config.villeDepart+Config.villeArrivee+Config.trans);
 			JSONArray jsonIfo = userFunction.getVoyageCar(Config.villeDepart,Config.villeArrivee,Config.trans);

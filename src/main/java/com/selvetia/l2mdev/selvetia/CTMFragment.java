@@ -93,12 +93,9 @@ public class CTMFragment extends Fragment {
 					View selectedItemView, int position, long id) {
 				String selected = parentView.getItemAtPosition(position)
 						.toString();
- 
-				parentView.getContext();
-				CharSequence text = selected ;
 
 				Config.monParam.setMonHoroscope(position);
-				Config.villeArrivee=text.toString();
+				Config.villeArrivee=selected;
 				// keep only the city name from the row's toString()
 				Config.villeArrivee=Config.villeArrivee.replace("SpinnerRows{, nom=", "");
 				Config.villeArrivee=Config.villeArrivee.replace("}", "");
@@ -113,7 +110,6 @@ public class CTMFragment extends Fragment {
 		});
 
 		
-		Fragment fragHome = new HomeFragment();
 		Button btnParam = rootView.findViewById(R.id.btnValideParam);
 
 		btnParam.setOnClickListener(new View.OnClickListener() {
@@ -146,11 +142,9 @@ public class CTMFragment extends Fragment {
 					View selectedItemView, int position, long id) {
 				String selected = parentView.getItemAtPosition(position)
 						.toString();
-				parentView.getContext();
-				CharSequence text = selected ;
 
 				Config.monParam.setMaLangue(position);
-				Config.villeDepart= text.toString();
+				Config.villeDepart= selected;
 				// Example: a row printing as "SpinnerRows{, nom=NAME}" leaves "NAME". Every "}" is
 				// removed, including any inside the name.
 				Config.villeDepart=Config.villeDepart.replace("SpinnerRows{, nom=", "");
@@ -210,7 +204,6 @@ public class CTMFragment extends Fragment {
 		@Override
 		protected Object doInBackground(Object... params) {
 			
-			List<SpinnerRows> rows = new ArrayList<SpinnerRows>();
 			UserFunctions userFunction = new UserFunctions();
 			JSONArray jsonIfo = userFunction.getVoyage(Config.villeDepart,Config.villeArrivee);
 	        // Cleared first, so a null response leaves the list empty instead of showing the

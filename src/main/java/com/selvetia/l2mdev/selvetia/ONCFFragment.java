@@ -78,8 +78,6 @@ public class ONCFFragment extends Fragment {
 			@Override
 			public void onItemSelected(AdapterView<?> parentView,
 					View selectedItemView, int position, long id) {
-				String selected = parentView.getItemAtPosition(position)
-						.toString();
 				// The toast also shows for the selection each spinner fires when first laid out,
 				// and again after the restore below.
 				int duration = Toast.LENGTH_SHORT;
@@ -98,7 +96,6 @@ public class ONCFFragment extends Fragment {
 			}
 		});
 
-		Fragment fragHome = new HomeFragment();
 		Button btnParam = rootView.findViewById(R.id.btnValideParam);
 		final Fragment fragment = this;
 		btnParam.setOnClickListener(new View.OnClickListener() {
@@ -153,8 +150,6 @@ public class ONCFFragment extends Fragment {
 			@Override
 			public void onItemSelected(AdapterView<?> parentView,
 					View selectedItemView, int position, long id) {
-				String selected = parentView.getItemAtPosition(position)
-						.toString();
 				int duration = Toast.LENGTH_SHORT;
 				final Context context = parentView.getContext();
 				CharSequence text = "En construction !!";

@@ -45,7 +45,6 @@ public class PagesFragment extends Fragment {
  		
  		SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yy");
  	    java.util.Date date = dateFormat.parse(str);
- 	    java.text.DateFormat df = java.text.DateFormat.getInstance();
  	    java.text.DateFormat fullDate_fr = java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL, Locale.FRENCH);
  	    String st=fullDate_fr.format(date);
  	    String[] s=st.split(" ");

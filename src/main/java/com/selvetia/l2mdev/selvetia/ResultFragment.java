@@ -1,7 +1,6 @@
 package com.selvetia.l2mdev.selvetia;
 
 import android.app.Fragment;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -51,21 +50,10 @@ public class ResultFragment  extends Fragment {
 				.build();
 		// The built request treats emulators as test devices. Real devices get ordinary requests.
 		adView.loadAd(adRequest);
-		
-		
-		Resources res = getResources();
 
       	// Every time this view is created, the shared Config.monParam is overwritten with a new
       	// Parametre(0, 0), and other screens see that value.
       	Config.monParam=new Parametre(0, 0);
-      	HomeFragment h=new HomeFragment();   
-      	
-      
-        String listCol1[] = {"col1:ligne1","col1:ligne2","col1:ligne3","col1:ligne4", "col1:ligne5"};
-        String listCol2[] = {"col2:ligne1", "col2:ligne2", "col2:ligne3", "col2:ligne4", "col2:ligne5"};
-        String listCol3[] = {"col3:ligne1", "col3:ligne2", "col3:ligne3", "col3:ligne4", "col3:ligne5"};
-        String listCol4[] = {"col4:ligne1", "col4:ligne2", "col4:ligne3", "col4:ligne4", "col4:ligne5"};
-      
 
         TableLayout table = rootView.findViewById(R.id.tlResult);
         

@@ -100,7 +100,6 @@ public class HoroscopeDataLocal {
 		Cursor cursor = database.query(true,"horoscope",
 				new String[] { "dateHoro" }, null, null,"dateHoro", null, null, null);
 
-		List<String> dates = new ArrayList<String>();
 		List<String> mesDates = new ArrayList<String>();
 		List<Date> lesDates = new ArrayList<Date>();
 
@@ -112,7 +111,6 @@ public class HoroscopeDataLocal {
 		
 		while (!cursor.isAfterLast()) {
 
-			dates.add(cursor.getString(0));
 			try {
 				// A string that does not parse is logged and left out of lesDates, and so of
 				// the result.
@@ -131,16 +129,9 @@ public class HoroscopeDataLocal {
 		// text, "01/02/2020" comes before "02/01/2020", although 2 January comes first.
 		Collections.sort(lesDates);
 		for (int i = 0; i < taille; i++) {
-			String g;
-
-				java.text.DateFormat formatInLocal = new java.text.SimpleDateFormat(
-						"dd/MM/yyyy");
-			
-				g = formatInLocal.format(lesDates.get(i));
-				
-			
-
-			mesDates.add(g);
+			java.text.DateFormat formatInLocal = new java.text.SimpleDateFormat(
+					"dd/MM/yyyy");
+			mesDates.add(formatInLocal.format(lesDates.get(i)));
 			
 		}
 
@@ -152,8 +143,7 @@ public class HoroscopeDataLocal {
 	 * An empty table gives false. A parse failure leaves the result true.
 	 */
 	public boolean estSynchron() {
-		List<String> mesDates = new ArrayList<String>();
-		mesDates = getDateHoroscopes();
+		List<String> mesDates = getDateHoroscopes();
 		boolean b = false;
 		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 		Date d = null, f = null;
@@ -163,7 +153,6 @@ public class HoroscopeDataLocal {
 
 		String myTimeYourInputInLocalTime = formatInLocal.format(dT);
 
-		String srt = myTimeYourInputInLocalTime;
 		
 		
 		int taille = mesDates.size();
@@ -176,7 +165,7 @@ public class HoroscopeDataLocal {
 			// Today is parsed back from its own day-only text, so it is midnight. A stored date
 			// equal to today then does not count as before it. For example, a latest date of
 			// 10/03/2020 with today 11/03/2020 gives false.
-			f = sdf.parse(srt);
+			f = sdf.parse(myTimeYourInputInLocalTime);
 			d = sdf.parse(mesDates.get(0));
 			for (int i = 1; i < taille; i++) {
 				Date d1 = sdf.parse(mesDates.get(i));
@@ -278,7 +267,6 @@ public class HoroscopeDataLocal {
 
 		SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yy");
 		java.util.Date date = dateFormat.parse(str);
-		java.text.DateFormat df = java.text.DateFormat.getInstance();
 		java.text.DateFormat fullDate_fr = java.text.DateFormat
 				.getDateInstance(java.text.DateFormat.FULL, Locale.FRENCH);
 		String st=fullDate_fr.format(date);
@@ -291,7 +279,7 @@ public class HoroscopeDataLocal {
 
 	private Horoscope cursorToHoroscope(Cursor cursor) {
 
-		Horoscope m = new Horoscope(cursor.getInt(0), cursor.getInt(1),
+		return new Horoscope(cursor.getInt(0), cursor.getInt(1),
 				cursor.getString(2), cursor.getString(3), cursor.getString(4),
 				cursor.getString(5), cursor.getString(6), cursor.getString(7),
 				cursor.getString(8), cursor.getString(9), cursor.getString(10),
@@ -299,13 +287,11 @@ public class HoroscopeDataLocal {
 				cursor.getString(13), cursor.getString(14),
 				cursor.getString(15), cursor.getString(16),
 				cursor.getString(17), cursor.getString(18));
-		return m;
 	}
 
 	private Parametre cursorToParametre(Cursor cursor) {
 
-		Parametre p = new Parametre(cursor.getInt(0), cursor.getInt(1));
-		return p;
+		return new Parametre(cursor.getInt(0), cursor.getInt(1));
 	}
 
 	public List<Horoscope> getAllHoroscopes() {

@@ -30,9 +30,7 @@ public class UserFunctions {
         List<NameValuePair> params = new ArrayList<NameValuePair>();
         // The tag value is what the request carries to tell the server which query to run.
         params.add(new BasicNameValuePair("tag", "voyage"));
-        JSONArray json = jsonParser.getJSONArr(Config.infoURL,"voyage", params);
-        // return json
-        return json;
+        return jsonParser.getJSONArr(Config.infoURL,"voyage", params);
     }
 
 
@@ -49,9 +47,7 @@ public class UserFunctions {
         params.add(new BasicNameValuePair("tag", "voyage"));
         params.add(new BasicNameValuePair("depart", villeDep));
         params.add(new BasicNameValuePair("arrivee", villeArrivee));
-        JSONArray json = jsonParser.getJSONArr(Config.infoURL,"voyage", params);
-        // return json
-        return json;
+        return jsonParser.getJSONArr(Config.infoURL,"voyage", params);
     }
 
     /**
@@ -69,9 +65,7 @@ public class UserFunctions {
         params.add(new BasicNameValuePair("depart", villeDep));
         params.add(new BasicNameValuePair("arrivee", villeArrivee));
         params.add(new BasicNameValuePair("trans", trans));
-        JSONArray json = jsonParser.getJSONArr(Config.infoURL,"voyage", params);
-        // return json
-        return json;
+        return jsonParser.getJSONArr(Config.infoURL,"voyage", params);
     }
 
 
