@@ -78,14 +78,14 @@ public class CARFragment extends Fragment {
 		  
 		  //Spinner ville Arrivee
 		  
-			final Spinner spHoros = rootView.findViewById(R.id.spHoroscope);
+			final Spinner spVilleArrivee = rootView.findViewById(R.id.spHoroscope);
 			// Must run before the adapter below is built over Config.lesVilleArrCar.
 			Config.remplirVilleArrCar();
 			
 			ArrayAdapter<SpinnerRows> adapter = new SpinnerArrayAdapter((MainActivity)getActivity(),
 					R.layout.spinner_rows, Config.lesVilleArrCar, res);
-			spHoros.setAdapter(adapter);
-			spHoros.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			spVilleArrivee.setAdapter(adapter);
+			spVilleArrivee.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 				@Override
 				public void onItemSelected(AdapterView<?> parentView,
@@ -130,13 +130,13 @@ public class CARFragment extends Fragment {
 			  //Spinner ville depart
 			
 			
-			final Spinner spLangue = rootView.findViewById(R.id.spLangue);
+			final Spinner spVilleDepart = rootView.findViewById(R.id.spLangue);
 			Config.remplirVilleDepCar();
 			
-			ArrayAdapter<SpinnerRows> adapterLangue = new SpinnerArrayAdapter((MainActivity)getActivity(),
+			ArrayAdapter<SpinnerRows> adapterVilleDepart = new SpinnerArrayAdapter((MainActivity)getActivity(),
 					R.layout.spinner_rows, Config.lesVilleDepCar, res);
-			spLangue.setAdapter(adapterLangue);
-			spLangue.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			spVilleDepart.setAdapter(adapterVilleDepart);
+			spVilleDepart.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 				@Override
 				public void onItemSelected(AdapterView<?> parentView,
@@ -164,11 +164,11 @@ public class CARFragment extends Fragment {
 			Parametre p = datasource.getParametre();
 			datasource.close();
 			if (p != null) {
-				spHoros.setSelection(p.getMonHoroscope());
-				spLangue.setSelection(p.getMaLangue());
+				spVilleArrivee.setSelection(p.getMonHoroscope());
+				spVilleDepart.setSelection(p.getMaLangue());
 			} else {
-				spHoros.setSelection(0);
-				spLangue.setSelection(0);
+				spVilleArrivee.setSelection(0);
+				spVilleDepart.setSelection(0);
 
 			}  
 			
@@ -204,8 +204,8 @@ public class CARFragment extends Fragment {
 
 			// Runs after the restore above, so both city spinners always end on their first row
 			// whatever was stored.
-			spHoros.setSelection(0);
-			spLangue.setSelection(0);
+			spVilleArrivee.setSelection(0);
+			spVilleDepart.setSelection(0);
 		
 		
 		return rootView;

@@ -79,14 +79,14 @@ public class CTMFragment extends Fragment {
 		//Spinner ville arrivee
 		
 		
-		final Spinner spHoros = rootView.findViewById(R.id.spHoroscope);
+		final Spinner spVilleArrivee = rootView.findViewById(R.id.spHoroscope);
 		// Must run before the adapter over Config.lesHoros is built.
 		Config.remplirHoros();
 		
 		ArrayAdapter<SpinnerRows> adapter = new SpinnerArrayAdapter((MainActivity)getActivity(),
 				R.layout.spinner_rows, Config.lesHoros, res);
-		spHoros.setAdapter(adapter);
-		spHoros.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+		spVilleArrivee.setAdapter(adapter);
+		spVilleArrivee.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			@Override
 			public void onItemSelected(AdapterView<?> parentView,
@@ -129,13 +129,13 @@ public class CTMFragment extends Fragment {
 		  //Spinner ville depart
 		
 		
-		final Spinner spLangue = rootView.findViewById(R.id.spLangue);
+		final Spinner spVilleDepart = rootView.findViewById(R.id.spLangue);
 		Config.remplirLangues();
 		
-		ArrayAdapter<SpinnerRows> adapterLangue = new SpinnerArrayAdapter((MainActivity)getActivity(),
+		ArrayAdapter<SpinnerRows> adapterVilleDepart = new SpinnerArrayAdapter((MainActivity)getActivity(),
 				R.layout.spinner_rows, Config.lesLangues, res);
-		spLangue.setAdapter(adapterLangue);
-		spLangue.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+		spVilleDepart.setAdapter(adapterVilleDepart);
+		spVilleDepart.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			@Override
 			public void onItemSelected(AdapterView<?> parentView,
@@ -166,11 +166,11 @@ public class CTMFragment extends Fragment {
 		Parametre p = datasource.getParametre();
 		datasource.close();
 		if (p != null) {
-			spHoros.setSelection(p.getMonHoroscope());
-			spLangue.setSelection(p.getMaLangue());
+			spVilleArrivee.setSelection(p.getMonHoroscope());
+			spVilleDepart.setSelection(p.getMaLangue());
 		} else {
-			spHoros.setSelection(0);
-			spLangue.setSelection(0);
+			spVilleArrivee.setSelection(0);
+			spVilleDepart.setSelection(0);
 
 		}
 		

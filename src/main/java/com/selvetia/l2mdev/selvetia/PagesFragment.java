@@ -78,9 +78,9 @@ public class PagesFragment extends Fragment {
 				Date dT=Calendar.getInstance().getTime();
 				
 				SimpleDateFormat formatInLocal = new SimpleDateFormat("dd/MM/yyyy");
-				String  myTimeYourInputInLocalTime = formatInLocal.format(dT);
+				String  aujourdhui = formatInLocal.format(dT);
 				
-				List<Horoscope> horos=datasource.getHoroscopesParJour(myTimeYourInputInLocalTime);
+				List<Horoscope> horos=datasource.getHoroscopesParJour(aujourdhui);
 				int tailleHoros=horos.size();
 				Log.i("ttttttt",String.valueOf(tailleHoros));
 				for(int i=0;i<tailleHoros;i++){

@@ -151,7 +151,7 @@ public class HoroscopeDataLocal {
 
 		DateFormat formatInLocal = new SimpleDateFormat("dd/MM/yyyy");
 
-		String myTimeYourInputInLocalTime = formatInLocal.format(dT);
+		String aujourdhui = formatInLocal.format(dT);
 
 		
 		
@@ -165,7 +165,7 @@ public class HoroscopeDataLocal {
 			// Today is parsed back from its own day-only text, so it is midnight. A stored date
 			// equal to today then does not count as before it. For example, a latest date of
 			// 10/03/2020 with today 11/03/2020 gives false.
-			f = sdf.parse(myTimeYourInputInLocalTime);
+			f = sdf.parse(aujourdhui);
 			d = sdf.parse(mesDates.get(0));
 			for (int i = 1; i < taille; i++) {
 				Date d1 = sdf.parse(mesDates.get(i));
@@ -295,7 +295,7 @@ public class HoroscopeDataLocal {
 	}
 
 	public List<Horoscope> getAllHoroscopes() {
-		List<Horoscope> matchs = new ArrayList<Horoscope>();
+		List<Horoscope> horos = new ArrayList<Horoscope>();
 
 		Cursor cursor = database.query("horoscope",
 				allColumns, null, null, null, null, null);
@@ -303,12 +303,12 @@ public class HoroscopeDataLocal {
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
 			Horoscope m = cursorToHoroscope(cursor);
-			matchs.add(m);
+			horos.add(m);
 			cursor.moveToNext();
 		}
 		// Make sure to close the cursor
 		cursor.close();
-		return matchs;
+		return horos;
 	}
 
 	/**

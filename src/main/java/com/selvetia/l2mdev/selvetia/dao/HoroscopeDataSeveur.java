@@ -20,7 +20,7 @@ public class HoroscopeDataSeveur {
 	 * gives an empty list. A JSONException stops the loop, keeping the journeys already added.
 	 */
 	public ArrayList<VoyageCTM> getVoyages() throws ParseException {
-		ArrayList<VoyageCTM> horos = new ArrayList<VoyageCTM>();
+		ArrayList<VoyageCTM> voyages = new ArrayList<VoyageCTM>();
 		userFunction = new UserFunctions();
 		JSONArray jsonIfo = userFunction.getVoyages();	
 		
@@ -32,7 +32,7 @@ public class HoroscopeDataSeveur {
 				{
 					JSONObject e = jsonIfo.getJSONObject(i);
 					VoyageCTM voy=new VoyageCTM(e.getInt("id"),e.getString("depart"), e.getString("arrivee"), e.getString("corres"), e.getString("prix"));					
-					horos.add(voy);
+					voyages.add(voy);
 					Log.i("MOn Horos",voy.toString());	
 				}	
 				
@@ -42,7 +42,7 @@ public class HoroscopeDataSeveur {
 		}
 		
 		
-		return horos;
+		return voyages;
 	}
 
 }

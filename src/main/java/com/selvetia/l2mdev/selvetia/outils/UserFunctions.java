@@ -43,7 +43,7 @@ public class UserFunctions {
     public JSONArray getVoyage(String villeDep,String villeArrivee){
         // Building Parameters
         List<NameValuePair> params = new ArrayList<NameValuePair>();
-        // Village names go through unchanged; a null is passed into BasicNameValuePair as is.
+        // City names go through unchanged; a null is passed into BasicNameValuePair as is.
         params.add(new BasicNameValuePair("tag", "voyage"));
         params.add(new BasicNameValuePair("depart", villeDep));
         params.add(new BasicNameValuePair("arrivee", villeArrivee));
