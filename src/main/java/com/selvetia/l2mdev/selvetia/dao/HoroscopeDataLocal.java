@@ -10,7 +10,6 @@ import android.util.Log;
 import com.selvetia.l2mdev.selvetia.model.Horoscope;
 import com.selvetia.l2mdev.selvetia.model.Parametre;
 
-import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -129,9 +128,7 @@ public class HoroscopeDataLocal {
 		// text, "01/02/2020" comes before "02/01/2020", although 2 January comes first.
 		Collections.sort(lesDates);
 		for (int i = 0; i < taille; i++) {
-			java.text.DateFormat formatInLocal = new java.text.SimpleDateFormat(
-					"dd/MM/yyyy");
-			mesDates.add(formatInLocal.format(lesDates.get(i)));
+			mesDates.add(sdf.format(lesDates.get(i)));
 			
 		}
 
@@ -149,9 +146,7 @@ public class HoroscopeDataLocal {
 		Date d = null, f = null;
 		Date dT = Calendar.getInstance().getTime();
 
-		DateFormat formatInLocal = new SimpleDateFormat("dd/MM/yyyy");
-
-		String aujourdhui = formatInLocal.format(dT);
+		String aujourdhui = sdf.format(dT);
 
 		
 		
